@@ -85,10 +85,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     public String 图片名 = "";
     /**
      * Last page requested for the current category. 刷新 increments it before each request, so after
-     * a tab click sets it to 1, the first pull requests page 2.
+     * the first load or a tab click (page 1), the first pull requests page 2.
      */
     @SimpleDataElement
-    public int 页码 = 2;
+    public int 页码 = 1;
     @SimpleDataElement
     public String 地址 = "";
     @SimpleDataElement
