@@ -1,0 +1,9 @@
+// Stands in for the missing runtime class com.e4a.runtime.annotations.SimpleObject.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+}
