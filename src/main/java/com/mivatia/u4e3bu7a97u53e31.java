@@ -147,7 +147,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // Narrows the source to the list section, so the anchor search below only sees wallpaper
         // entries.
         源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"water-wall\">","<div class=\"gb-pager\">");
-        // 逐条取出列表项并从源码中移除，直到不再有<li>
+        // 逐条取出列表项并从源码中移除，直到不再有<li>或链接
         while(停止==false){
             String u="";
             String u1="";
@@ -171,7 +171,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
             // rebuilt text must match the source exactly for the removal to take effect.
             源码=u6587u672cu64cdu4f5c.子文本替换(源码,u1,"");
             int c=u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0);
-            if (c==-1){
+            if (c==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
                 停止=true;
             }
 
@@ -325,7 +325,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         图片列表框1.清空项目();
         boolean 停止=false;
         源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"water-wall\">","<div class=\"gb-pager\">");
-        // 逐条取出列表项并从源码中移除，直到不再有<li>
+        // 逐条取出列表项并从源码中移除，直到不再有<li>或链接
         while(停止==false){
             String u="";
             String u1="";
@@ -344,7 +344,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
             u1=u1+u2+"</a>";
             源码=u6587u672cu64cdu4f5c.子文本替换(源码,u1,"");
             int c=u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0);
-            if (c==-1){
+            if (c==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
                 停止=true;
             }
 
