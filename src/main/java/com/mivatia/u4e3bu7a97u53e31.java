@@ -149,29 +149,21 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"water-wall\">","<div class=\"gb-pager\">");
         // 逐条取出列表项并从源码中移除，直到不再有<li>或链接
         while(停止==false){
-            String u="";
-            String u1="";
-            String u2="";
             // The href of the first remaining anchor. It becomes the item tag and also locates
             // that anchor's inner HTML.
-            u=u6587u672cu64cdu4f5c.取指定文本2(源码,"<a href=\"","\">");
-            u1="<a href=\""+u;
-            u2=u6587u672cu64cdu4f5c.取指定文本2(源码,u1+"\">","</a>");
-            图片地址=u6587u672cu64cdu4f5c.取指定文本2(u2,"<img src=\"","\"");
-            图片名=u6587u672cu64cdu4f5c.取指定文本2(u2,"alt=\"","\"");
+            String 链接=u6587u672cu64cdu4f5c.取指定文本2(源码,"<a href=\"","\">");
+            String 链接内容=u6587u672cu64cdu4f5c.取指定文本2(源码,"<a href=\""+链接+"\">","</a>");
+            图片地址=u6587u672cu64cdu4f5c.取指定文本2(链接内容,"<img src=\"","\"");
+            图片名=u6587u672cu64cdu4f5c.取指定文本2(链接内容,"alt=\"","\"");
             图片列表框1.添加项目(图片地址,图片名);
             // Uses 索引 before it is incremented, which assumes 添加项目 appends at position 索引.
-            图片列表框1.置项目标记(索引,u);
+            图片列表框1.置项目标记(索引,链接);
             图片列表框1.置项目标题(索引,图片名);
             索引=索引+(byte)1;
-            u1="<a href=\""+u;
-            u1=u1+"\">";
-            u1=u1+u2+"</a>";
             // Removing the processed anchor lets the next pass pick up the following one. The
             // rebuilt text must match the source exactly for the removal to take effect.
-            源码=u6587u672cu64cdu4f5c.子文本替换(源码,u1,"");
-            int c=u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0);
-            if (c==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
+            源码=u6587u672cu64cdu4f5c.子文本替换(源码,"<a href=\""+链接+"\">"+链接内容+"</a>","");
+            if (u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0)==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
                 停止=true;
             }
 
@@ -327,24 +319,16 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"water-wall\">","<div class=\"gb-pager\">");
         // 逐条取出列表项并从源码中移除，直到不再有<li>或链接
         while(停止==false){
-            String u="";
-            String u1="";
-            String u2="";
-            u=u6587u672cu64cdu4f5c.取指定文本2(源码,"<a href=\"","\">");
-            u1="<a href=\""+u;
-            u2=u6587u672cu64cdu4f5c.取指定文本2(源码,u1+"\">","</a>");
-            图片地址=u6587u672cu64cdu4f5c.取指定文本2(u2,"<img src=\"","\"");
-            图片名=u6587u672cu64cdu4f5c.取指定文本2(u2,"alt=\"","\"");
+            String 链接=u6587u672cu64cdu4f5c.取指定文本2(源码,"<a href=\"","\">");
+            String 链接内容=u6587u672cu64cdu4f5c.取指定文本2(源码,"<a href=\""+链接+"\">","</a>");
+            图片地址=u6587u672cu64cdu4f5c.取指定文本2(链接内容,"<img src=\"","\"");
+            图片名=u6587u672cu64cdu4f5c.取指定文本2(链接内容,"alt=\"","\"");
             图片列表框1.添加项目(图片地址,图片名);
-            图片列表框1.置项目标记(索引,u);
+            图片列表框1.置项目标记(索引,链接);
             图片列表框1.置项目标题(索引,图片名);
             索引=索引+(byte)1;
-            u1="<a href=\""+u;
-            u1=u1+"\">";
-            u1=u1+u2+"</a>";
-            源码=u6587u672cu64cdu4f5c.子文本替换(源码,u1,"");
-            int c=u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0);
-            if (c==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
+            源码=u6587u672cu64cdu4f5c.子文本替换(源码,"<a href=\""+链接+"\">"+链接内容+"</a>","");
+            if (u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0)==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
                 停止=true;
             }
 
