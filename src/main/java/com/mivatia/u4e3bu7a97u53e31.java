@@ -159,7 +159,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
             // Uses 索引 before it is incremented, which assumes 添加项目 appends at position 索引.
             图片列表框1.置项目标记(索引,链接);
             图片列表框1.置项目标题(索引,图片名);
-            索引=索引+(byte)1;
+            索引=索引+1;
             // Removing the processed anchor lets the next pass pick up the following one. The
             // rebuilt text must match the source exactly for the removal to take effect.
             源码=u6587u672cu64cdu4f5c.子文本替换(源码,"<a href=\""+链接+"\">"+链接内容+"</a>","");
@@ -185,7 +185,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     public void 刷新(){
         // Incremented before the URL is built. An index outside 0 to 12 still advances the page
         // but sends no request.
-        页码=页码+(byte)1;
+        页码=页码+1;
         int t标签=tab索引;
         // Uses 多线程1, whose handler appends to the list instead of clearing it.
         if (t标签==0){
@@ -326,7 +326,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
             图片列表框1.添加项目(图片地址,图片名);
             图片列表框1.置项目标记(索引,链接);
             图片列表框1.置项目标题(索引,图片名);
-            索引=索引+(byte)1;
+            索引=索引+1;
             源码=u6587u672cu64cdu4f5c.子文本替换(源码,"<a href=\""+链接+"\">"+链接内容+"</a>","");
             if (u6587u672cu64cdu4f5c.寻找文本(源码,"<li>",0)==-1 || u6587u672cu64cdu4f5c.寻找文本(源码,"<a href=\"",0)==-1){
                 停止=true;
@@ -472,7 +472,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     public void $define () {
 
         // The main window is this instance itself.
-        主窗口1 = (u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        主窗口1 = this;
         主窗口1.标题("E4A");
         主窗口1.背景颜色(-1);
         主窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -480,10 +480,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         主窗口1.可否滚动(true);
         u7cfbu7edfu8bbeu7f6eImpl 系统设置Impl = new u7cfbu7edfu8bbeu7f6eImpl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(系统设置Impl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置Impl;
+        系统设置1 = 系统设置Impl;
         u56feu7247u5217u8868u6846Impl 图片列表框Impl = new u56feu7247u5217u8868u6846Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(图片列表框Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框Impl;
+        图片列表框1 = 图片列表框Impl;
         // Positions are fractions of the screen width, or of the screen height minus the status
         // bar. For a 1920 screen with a 60 status bar, 1860 is usable: the list starts at 0.103 ×
         // 1860 ≈ 191 and is 0.897 × 1860 ≈ 1668 high. The tab bar above is 0.105 × 1860 ≈ 195
@@ -504,11 +504,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         图片列表框1.可视(true);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         // Uses the same bounds as 图片列表框1, which it wraps.
         u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl 下拉刷新Impl = new u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(下拉刷新Impl);
-        厨师_水滴下拉刷新1 = (u53a8u5e08_u6c34u6ef4u4e0bu62c9u5237u65b0) 下拉刷新Impl;
+        厨师_水滴下拉刷新1 = 下拉刷新Impl;
         厨师_水滴下拉刷新1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         厨师_水滴下拉刷新1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         厨师_水滴下拉刷新1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,10 +516,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         厨师_水滴下拉刷新1.可视(true);
         oku56feu7247u6d4fu89c8Impl 图片浏览Impl = new oku56feu7247u6d4fu89c8Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(图片浏览Impl);
-        ok图片浏览1 = (oku56feu7247u6d4fu89c8) 图片浏览Impl;
+        ok图片浏览1 = 图片浏览Impl;
         oku65b0Tabu7279u6548Impl tab特效Impl = new oku65b0Tabu7279u6548Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(tab特效Impl);
-        ok新Tab特效1 = (oku65b0Tabu7279u6548) tab特效Impl;
+        ok新Tab特效1 = tab特效Impl;
         ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,13 +527,13 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         ok新Tab特效1.可视(true);
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        多线程2 = 多线程2Impl;
         u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(下载器Impl);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器Impl;
+        下载器更新版1 = 下载器Impl;
         oku5b89u535350u4fe1u606fu6846Impl 信息框Impl = new oku5b89u535350u4fe1u606fu6846Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(信息框Impl);
-        ok安卓50信息框1 = (oku5b89u535350u4fe1u606fu6846) 信息框Impl;
+        ok安卓50信息框1 = 信息框Impl;
         // Coordinates and sizes are computed the same way, as fractions of width and usable
         // height.
         ok安卓50信息框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,13 +543,13 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         ok安卓50信息框1.可视(true);
         u4effQQu9009u62e9u6846Impl 选择框Impl = new u4effQQu9009u62e9u6846Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(选择框Impl);
-        仿QQ选择框1 = (u4effQQu9009u62e9u6846) 选择框Impl;
+        仿QQ选择框1 = 选择框Impl;
         oku5de5u5177u7c7bImpl 工具类Impl = new oku5de5u5177u7c7bImpl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(工具类Impl);
-        ok工具类1 = (oku5de5u5177u7c7b) 工具类Impl;
+        ok工具类1 = 工具类Impl;
         u68c0u6d4bu6293u5305Impl 检测抓包Impl = new u68c0u6d4bu6293u5305Impl( 主窗口1 );
         com.e4a.runtime.Objects.initializeProperties(检测抓包Impl);
-        检测抓包1 = (u68c0u6d4bu6293u5305) 检测抓包Impl;
+        检测抓包1 = 检测抓包Impl;
         // Handlers are called only for events registered here. The name strings must match the
         // field names used in the component$event method names.
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1","表项被单击");
