@@ -1,5 +1,8 @@
 package com.mivatia;
 
+import android.graphics.Color;
+import android.view.Gravity;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.look;
@@ -410,16 +413,16 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // Must be set before any 取网页源码2完毕, because that handler splits it into the popup menu.
         弹出标题="查看图片-设置为壁纸";
         String[] 分类1={"首页推荐","情感心绪","动漫卡通","个性酷图","风景静物","艺术设计","明星名人","动感名车","游戏江湖","影迷天地","帅哥美女","动物宠物","其它"};
-        ok新Tab特效1.置指示器位置(80);
+        ok新Tab特效1.置指示器位置(Gravity.BOTTOM);
         ok新Tab特效1.置大小等份(true);
         ok新Tab特效1.初始内容(分类1);
         ok新Tab特效1.置现行选择项(0);
-        ok新Tab特效1.背景颜色(-1);
+        ok新Tab特效1.背景颜色(Color.WHITE);
         ok新Tab特效1.置指示器颜色(-277152);
         ok新Tab特效1.设置显示器(0);
         ok新Tab特效1.置字体大小(14);
         ok新Tab特效1.置选中字体颜色(-277152);
-        ok新Tab特效1.置未选中字体颜色(-7829368);
+        ok新Tab特效1.置未选中字体颜色(Color.GRAY);
         ok新Tab特效1.置指示器圆角弧度(0);
         ok新Tab特效1.可视(true);
         // Wraps the list so a pull fires 开始下拉刷新.
@@ -474,7 +477,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         // The main window is this instance itself.
         主窗口1 = this;
         主窗口1.标题("E4A");
-        主窗口1.背景颜色(-1);
+        主窗口1.背景颜色(Color.WHITE);
         主窗口1.布局(IntegerVariant.getIntegerVariant(4));
         主窗口1.显示方式(1);
         主窗口1.可否滚动(true);
@@ -492,9 +495,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片列表框1.背景颜色(-1);
+        图片列表框1.背景颜色(Color.WHITE);
         图片列表框1.字体大小(9.0f);
-        图片列表框1.字体颜色(-16777216);
+        图片列表框1.字体颜色(Color.BLACK);
         图片列表框1.列数(2);
         图片列表框1.行间距(0);
         图片列表框1.列间距(0);
