@@ -131,9 +131,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int tab索引 = 0;
     @SimpleDataElement
-    public String 网址 = "";
+    public String 公告 = "";
     @SimpleDataElement
-    public String 判断1 = "";
+    public String 公告开关 = "";
     @SimpleDataElement
     public String 群 = "";
     @SimpleDataElement
@@ -229,8 +229,8 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
     public void 图片列表框1$表项被单击(int 项目索引) {
         // The tag holds the relative href stored while filling the list. It is prefixed with the
         // site root here, and the result arrives in 取网页源码2完毕.
-        String 地址=图片列表框1.取项目标记(项目索引);
-        多线程1.开始取网页源码2("https://wallpaper.moxiu.com"+地址,"UTF-8");
+        String 链接=图片列表框1.取项目标记(项目索引);
+        多线程1.开始取网页源码2("https://wallpaper.moxiu.com"+链接,"UTF-8");
 
     }
 
@@ -433,11 +433,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl {
         }
         // 未检测到抓包时才拉取公告
         if (检测抓包1.检测()==false){
-            网址=u7f51u7edcu64cdu4f5c.取网页源码("http://notice.example/1.txt","UTF-8",2000);
-            判断1=u6587u672cu64cdu4f5c.取指定文本2(网址,"【是】","【是】");
-            群=u6587u672cu64cdu4f5c.取指定文本2(网址,"【q】","【q】");
-            广告=u6587u672cu64cdu4f5c.取指定文本2(网址,"【广告】","【广告】");
-            if (判断1.equals("1")){
+            公告=u7f51u7edcu64cdu4f5c.取网页源码("http://notice.example/1.txt","UTF-8",2000);
+            公告开关=u6587u672cu64cdu4f5c.取指定文本2(公告,"【是】","【是】");
+            群=u6587u672cu64cdu4f5c.取指定文本2(公告,"【q】","【q】");
+            广告=u6587u672cu64cdu4f5c.取指定文本2(公告,"【广告】","【广告】");
+            if (公告开关.equals("1")){
                 ok工具类1.警告信息框(1,"公告",广告,"确定","取消");
             }
 

@@ -150,7 +150,7 @@ public class StartActivityTest {
         } finally {
             System.clearProperty("http.proxyHost");
         }
-        assertEquals("", 窗口.网址);
+        assertEquals("", 窗口.公告);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
